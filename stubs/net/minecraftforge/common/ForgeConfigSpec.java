@@ -1,0 +1,19 @@
+// Stand-in for the mod loader.
+package net.minecraftforge.common;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class ForgeConfigSpec
+{
+    public static class Builder
+    {
+        public BooleanValue define(String path, boolean defaultValue) { return new BooleanValue(defaultValue); }
+
+        public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
+    }
+
+    public static class BooleanValue extends AtomicReference<Boolean>
+    {
+        BooleanValue(boolean value) { super(value); }
+    }
+}
