@@ -25,8 +25,8 @@ public class Game
         ItemStack stack = new ItemStack(boots);
         PlayerEntity player = new PlayerEntity();
         player.field_71071_by.field_70460_b.set(0, stack);
-        boots.func_77663_a(stack, null, player, 0, false);
         boots.onArmorTick(stack, null, player);
+        boots.func_77663_a(stack, null, player, 0, false);
         return "step height " + player.field_70138_W + ", " + player.effects;
     }
 }

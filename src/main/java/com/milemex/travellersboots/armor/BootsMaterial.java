@@ -83,7 +83,7 @@ public class BootsMaterial extends ArmorItem
 
     /**
      * Resets the step height to 0.75 for a player holding this item whose slot-0 item is not the
-     * boot tier being tested.
+     * step-raising tier mkii, mkiii or mkiv.
      */
     @Override
     public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemslot, boolean isSelected) {
@@ -93,17 +93,9 @@ public class BootsMaterial extends ArmorItem
             PlayerEntity livingEntity = (PlayerEntity) entity;
 
             // Lower the step height again when the boots in the feet slot are not the ones checked
-            if (!(livingEntity.field_71071_by.field_70460_b.get(0).func_77973_b()).equals(ItemRegistry.travellersbootsmkii))
-            {
-                if(Config.isStepHeightEnabled.get())
-                {livingEntity.field_70138_W = 0.75F;}
-            }
-            if (!(livingEntity.field_71071_by.field_70460_b.get(0).func_77973_b()).equals(ItemRegistry.travellersbootsmkiii))
-            {
-                if(Config.isStepHeightEnabled.get())
-                {livingEntity.field_70138_W = 0.75F;}
-            }
-            if (!(livingEntity.field_71071_by.field_70460_b.get(0).func_77973_b()).equals(ItemRegistry.travellersbootsmkiv))
+            if (!(livingEntity.field_71071_by.field_70460_b.get(0).func_77973_b()).equals(ItemRegistry.travellersbootsmkii)
+                    && !(livingEntity.field_71071_by.field_70460_b.get(0).func_77973_b()).equals(ItemRegistry.travellersbootsmkiii)
+                    && !(livingEntity.field_71071_by.field_70460_b.get(0).func_77973_b()).equals(ItemRegistry.travellersbootsmkiv))
             {
                 if(Config.isStepHeightEnabled.get())
                 {livingEntity.field_70138_W = 0.75F;}
